@@ -47,7 +47,6 @@ done < <(sed -n 's/.*type="\([a-z]*\)" name="\([^"]*\)" id="\(0x[0-9a-f]*\)".*/\
     for ((n = $(grep -c "^$type " "$gen/library-resources" || true); n <= last[$type]; n++)); do
       case $type in
         id) echo "<item type=\"id\" name=\"filler_$n\"/>" ;;
-        style) echo "<style name=\"filler_$n\"/>" ;;
         *) echo "<item type=\"$type\" name=\"filler_$n\">@$type/${name[$type]}</item>" ;;
       esac
     done
