@@ -63,7 +63,7 @@ public class BindingRulesTest {
   public void inflateAttachesToTheParentOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(inflater.getContext());
 
-    AllPlanViewBinding detached = AllPlanViewBinding.inflate(inflater, parent, false);
+    AllPlanViewBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
     AllPlanViewBinding attached = AllPlanViewBinding.inflate(inflater, parent, true);
 
