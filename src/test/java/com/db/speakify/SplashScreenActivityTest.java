@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
   @Test
-  public void launchShowsTheSplashLayout() {
+  public void launchShowsTheSplashLayoutWithTheAppsName() {
     SplashScreenActivity activity =
         Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
 
@@ -24,5 +25,7 @@ public class SplashScreenActivityTest {
     View root = content.getChildAt(0);
     assertTrue(root instanceof RelativeLayout);
     assertEquals(R.id.rlLayout, root.getId());
+    TextView logo = (TextView) ((ViewGroup) root).getChildAt(0);
+    assertEquals(activity.getString(R.string.app_name), logo.getText().toString());
   }
 }

@@ -3,9 +3,11 @@ package com.db.speakify.databinding;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -24,7 +26,8 @@ import org.robolectric.Robolectric;
 
 /**
  * Each binding inflates its layout with the inflater of an activity that has the app's theme,
- * as the screens use them, and hands back every view it names from that layout.
+ * as the screens use them, and hands back every view it names from that layout; each ImageView
+ * shows something.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingInflateTest {
@@ -74,6 +77,10 @@ public class BindingInflateTest {
       View view = (View) field.get(binding);
       assertNotNull(field.getName(), view);
       assertSame(field.getName(), view, root.findViewById(view.getId()));
+      if (view instanceof ImageView) {
+        assertTrue(field.getName() + " shows nothing",
+            ((ImageView) view).getDrawable() != null || view.getBackground() != null);
+      }
     }
   }
 }
