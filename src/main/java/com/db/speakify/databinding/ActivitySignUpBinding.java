@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding for the sign-up layout. Unlike the other bindings here, its root is a ConstraintLayout,
- * so getRoot and the cast in bind use that type. Every field is required and non-null.
+ * Binding for the sign-up layout. Its root is a ConstraintLayout, so getRoot and the cast in bind
+ * use that type. Every field is required and non-null.
  */
 public final class ActivitySignUpBinding implements ViewBinding {
   @NonNull
