@@ -60,6 +60,6 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     // is not a RelativeLayout throws ClassCastException.
     RelativeLayout rlLayout = (RelativeLayout) rootView;
 
-    return new ActivitySplashScreenBinding((RelativeLayout) rootView, rlLayout);
+    return new ActivitySplashScreenBinding(rlLayout, rlLayout);
   }
 }

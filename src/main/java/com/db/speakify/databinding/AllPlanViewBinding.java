@@ -129,7 +129,7 @@ public final class AllPlanViewBinding implements ViewBinding {
       }
 
       // planCard and rootView are the same object, so changes made through either show on both.
-      return new AllPlanViewBinding((CardView) rootView, imgPlanImage, imgRupeeSymbol1, lt1,
+      return new AllPlanViewBinding(planCard, imgPlanImage, imgRupeeSymbol1, lt1,
           planCard, txtPlanDurationDays, txtPlanName, txtPlanPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);

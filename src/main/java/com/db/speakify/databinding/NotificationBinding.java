@@ -93,7 +93,7 @@ public final class NotificationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NotificationBinding((LinearLayout) rootView, icon, linearLayout, message, title);
+      return new NotificationBinding(linearLayout, icon, linearLayout, message, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
